@@ -166,16 +166,17 @@ public class FuckDealer extends AppCompatActivity implements View.OnClickListene
                 kort.setImageResource(nyttKortImage);
                 kortIgjenInt -= 1;
                 kortIgjen.setText(kortString + " " + String.valueOf(kortIgjenInt));
+
+                // After every tap on kort the card itself is locked and the answer buttons are
+                // shown, so the next card can only come from riktig or feil. The last card hides
+                // them again below, which ends the game.
+                kort.setEnabled(false);
+                riktigogfeil.setVisibility(View.VISIBLE);
+                tekst.setText("3 PLAYERS LEFT");
                 if (kortIgjenInt == 0) {
                     kort.setEnabled(false);
                     riktigogfeil.setVisibility(View.INVISIBLE);
                 }
-
-                // After every tap on kort the card itself is locked and the answer buttons are
-                // shown, so the next card can only come from riktig or feil.
-                kort.setEnabled(false);
-                riktigogfeil.setVisibility(View.VISIBLE);
-                tekst.setText("3 PLAYERS LEFT");
                 break;
 
 
