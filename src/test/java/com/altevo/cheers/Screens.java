@@ -44,7 +44,7 @@ final class Screens {
 
     /** True when the drawable was loaded from that resource. */
     static boolean shows(Drawable shown, int res) {
-        return shown.getConstantState() == RuntimeEnvironment.getApplication().getDrawable(res).getConstantState();
+        return shadowOf(shown).getCreatedFromResId() == res;
     }
 
     private Screens() {}
