@@ -35,8 +35,7 @@ public class RingOfFireTest {
         assertTrue(Screens.shows(game.kort.getDrawable(), drawn));
         String rank = first.substring(0, first.indexOf("_of_"));
         String tekst = game.tekst.getText().toString();
-        assertTrue(tekst, tekst.startsWith(RULES[Arrays.asList(RANKS).indexOf(rank)] + "\n")
-                || tekst.startsWith("THE LAST KING"));
+        assertTrue(tekst, tekst.startsWith(RULES[Arrays.asList(RANKS).indexOf(rank)] + "\n"));
     }
 
     @Test
