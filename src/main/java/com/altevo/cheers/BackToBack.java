@@ -72,15 +72,16 @@ public class BackToBack extends AppCompatActivity implements View.OnClickListene
                 // nesteTekst is the index of the next question to show, so after this call it
                 // points one past the text on screen. The list is never empty here, because every
                 // deck built below holds at least 100 entries.
-                tekst.setText(array.get(nesteTekst));
-                nesteTekst++;
-                // Once the index reaches the list size, the button is disabled so the next tap
-                // can't call get() out of range. For the 300-entry mixed deck, this happens on the
-                // 300th tap, when nesteTekst goes from 299 to 300.
+                // Once the index reaches the list size, the tap shows the end message and disables
+                // the button, so get() is never called out of range. For the 300-entry mixed deck,
+                // the 300th tap shows index 299 and the 301st shows the end message.
                 if (array.size()-nesteTekst == 0) {
                     neste.setEnabled(false);
                     tekst.setText("NO MORE QUESTIONS");
+                } else {
+                    tekst.setText(array.get(nesteTekst));
                 }
+                nesteTekst++;
                 break;
             case R.id.snill:
                 // Each deck switch builds and shuffles a fresh list, so the order differs from the
@@ -154,6 +155,8 @@ public class BackToBack extends AppCompatActivity implements View.OnClickListene
                     // earlier question, so nothing happens.
                     tekst.setText(array.get(nesteTekst));
                     nesteTekst++;
+                    // Stepping back from the end message turns neste on again.
+                    neste.setEnabled(true);
                 }
                 break;
         }

@@ -85,17 +85,18 @@ public class CardSpeaks extends AppCompatActivity implements View.OnClickListene
                     tekst.setText("PICK AT LEAST ONE CATEGORY");
                 }
                 else {
-                    // Shows the card at nesteTekst, then advances past it. The index stays in
-                    // range because next is disabled as soon as nesteTekst reaches the deck size.
-                    tekst.setText(array.get(nesteTekst));
-                    nesteTekst += 1;
                     // Once every index has been used, next is switched off and the end message
-                    // replaces the text. Example: with 200 cards, the tap that shows index 199
-                    // moves nesteTekst to 200, and this branch runs.
+                    // shows instead of a card, so the index stays in range. Example: with 200
+                    // cards, the tap that shows index 199 moves nesteTekst to 200, and the next tap
+                    // runs this branch. It still advances, so back shows index 199.
                     if (array.size() - nesteTekst == 0) {
                         neste.setEnabled(false);
                         tekst.setText("NO MORE QUESTIONS");
+                    } else {
+                        // Shows the card at nesteTekst, then advances past it.
+                        tekst.setText(array.get(nesteTekst));
                     }
+                    nesteTekst += 1;
                 }
                 break;
 
@@ -111,8 +112,9 @@ public class CardSpeaks extends AppCompatActivity implements View.OnClickListene
                     nesteTekst = nesteTekst - 2;
                     tekst.setText(array.get(nesteTekst));
                     nesteTekst += 1;
+                    // Stepping back from the end message turns next on again.
+                    neste.setEnabled(true);
                 }
-                // Going back does not change next's enabled state.
                 break;
 
             case R.id.close:

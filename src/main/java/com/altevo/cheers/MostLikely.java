@@ -107,18 +107,19 @@ public class MostLikely extends AppCompatActivity implements View.OnClickListene
                 startActivity(intent);
                 break;
 
-            // Shows card nesteTekst, then advances. Reaching the end disables neste, so array.get
-            // is never called with an index equal to the size. Example with 3 cards: taps show
-            // index 0, 1, 2, and the third tap leaves nesteTekst at 3. The button is then disabled
-            // and the end message replaces the text. The decks built here are never empty, so the
-            // first tap always has a card.
+            // Shows card nesteTekst, then advances. Once the deck is used up, the tap shows the end
+            // message and disables neste instead, so array.get is never called with an index equal
+            // to the size. Example with 3 cards: taps show index 0, 1, 2, and the fourth tap shows
+            // the end message and leaves nesteTekst at 4, so back shows index 2. The decks built
+            // here are never empty, so the first tap always has a card.
             case R.id.buttonNeste:
-                tekst.setText(array.get(nesteTekst));
-                nesteTekst++;
                 if(array.size() - nesteTekst == 0) {
                     neste.setEnabled(false);
                     tekst.setText("NO MORE QUESTIONS");
+                } else {
+                    tekst.setText(array.get(nesteTekst));
                 }
+                nesteTekst++;
                 break;
 
             // nesteTekst sits one past the card last taken. Stepping back therefore takes two
@@ -126,13 +127,14 @@ public class MostLikely extends AppCompatActivity implements View.OnClickListene
             // Example: after index 2 was taken (nesteTekst 3), this shows index 1 and leaves
             // nesteTekst at 2, so the next neste tap shows index 2 again. The guard needs at least
             // two cards taken. At 1, only the first card has been shown and nothing comes before
-            // it.
+            // it. Stepping back from the end message turns neste on again.
             case R.id.buttonTilbake:
                 if(nesteTekst > 1) {
                     nesteTekst--;
                     nesteTekst--;
                     tekst.setText(array.get(nesteTekst));
                     nesteTekst++;
+                    neste.setEnabled(true);
                 }
                 break;
 

@@ -165,25 +165,25 @@ public class NeverEver extends AppCompatActivity implements View.OnClickListener
                     // they read as a continuation of the fixed prefix.
                     tekst.setText("Never have I ever " + array.get(nesteTekst).toLowerCase());
                     nesteTekst++;
+                    // Stepping back from the end message turns neste on again.
+                    neste.setEnabled(true);
                     SharedPreferences prefs05 = getSharedPreferences("MyPreferences", MODE_PRIVATE);
                     fullversjon = prefs05.getBoolean("fullversjon", false);
                 }
                 break;
 
             case R.id.buttonNeste:
-                // Relies on neste being disabled once nesteTekst reaches array.size(). Without
-                // that, get(nesteTekst) would throw IndexOutOfBoundsException.
-                tekst.setText("Never have I ever " + array.get(nesteTekst).toLowerCase());
-                nesteTekst++;
-                // True once the index has passed the last entry, for example after index 9 of a
-                // 10-entry list. Disabling neste stops further forward taps until a picker button
-                // loads a deck and re-enables it.
+                // True once the index has passed the last entry, for example on the tap after
+                // index 9 of a 10-entry list was shown. Disabling neste stops further forward taps
+                // until back or a picker button re-enables it, so get(nesteTekst) never throws
+                // IndexOutOfBoundsException. nesteTekst still advances, so back shows the last entry.
                 if((array.size() - nesteTekst) == 0) {
                     neste.setEnabled(false);
-                    // Replaces the text set just above, so the end message is what stays on
-                    // screen.
                     tekst.setText("NO MORE QUESTIONS");
+                } else {
+                    tekst.setText("Never have I ever " + array.get(nesteTekst).toLowerCase());
                 }
+                nesteTekst++;
 
                 SharedPreferences prefs01 = getSharedPreferences("MyPreferences", MODE_PRIVATE);
                 fullversjon = prefs01.getBoolean("fullversjon", false);

@@ -118,7 +118,8 @@ public class QuestionGamesTest {
             for (int i = deck(game).size(); i > 0; i--) {
                 shown = tap(game, R.id.buttonNeste);
             }
-            assertEquals("NO MORE QUESTIONS", shown);
+            assertEquals(entry(game, deck(game).size() - 1), shown);
+            assertEquals("NO MORE QUESTIONS", tap(game, R.id.buttonNeste));
             assertFalse(neste.isEnabled());
 
             assertEquals("Tap the screen to begin", tap(game, other[g]));
