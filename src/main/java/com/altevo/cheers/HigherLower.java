@@ -70,7 +70,8 @@ public class HigherLower extends AppCompatActivity implements View.OnClickListen
 
         close = findViewById(R.id.close);
 
-        // The cards take taps only after a loss, where they act as the restart control.
+        // The cards take taps only after a loss or the last card, where they act as the restart
+        // control.
         kort1.setEnabled(false);
         kort2.setEnabled(false);
 
@@ -210,6 +211,13 @@ public class HigherLower extends AppCompatActivity implements View.OnClickListen
                     tellendeKort = nyttKortVerdi;
 
                     kortIgjenInt -= 1;
+                    // With the deck used up, the guesses lock and the cards restart, as after a miss.
+                    if (kortIgjenInt == 0) {
+                        over.setEnabled(false);
+                        under.setEnabled(false);
+                        kort1.setEnabled(true);
+                        kort2.setEnabled(true);
+                    }
 
                 } else {
                     // A wrong guess shows the new card in kort2 beside the old one in kort1 and
@@ -251,6 +259,13 @@ public class HigherLower extends AppCompatActivity implements View.OnClickListen
                     tellendeKort = nyttKortVerdi4;
 
                     kortIgjenInt -= 1;
+                    // With the deck used up, the guesses lock and the cards restart, as after a miss.
+                    if (kortIgjenInt == 0) {
+                        over.setEnabled(false);
+                        under.setEnabled(false);
+                        kort1.setEnabled(true);
+                        kort2.setEnabled(true);
+                    }
 
                 } else {
                     kort2.setImageResource(nyttKortImage4);
