@@ -34,26 +34,26 @@ public class BackToBack extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back_to_back);
 
-        tekst = (TextView) findViewById(R.id.tekst);
+        tekst = findViewById(R.id.tekst);
 
-        close = (Button) findViewById(R.id.close);
+        close = findViewById(R.id.close);
         close.setOnClickListener(this);
-        info = (Button) findViewById(R.id.info);
+        info = findViewById(R.id.info);
         info.setOnClickListener(this);
-        snill = (Button) findViewById(R.id.snill);
+        snill = findViewById(R.id.snill);
         snill.setOnClickListener(this);
-        blandet = (Button) findViewById(R.id.blandet);
+        blandet = findViewById(R.id.blandet);
         blandet.setOnClickListener(this);
-        dirty = (Button) findViewById(R.id.dirty);
+        dirty = findViewById(R.id.dirty);
         dirty.setOnClickListener(this);
 
         // The mixed deck is loaded at start, so its picker button starts disabled. This matches
         // the rule the picker cases keep: the active deck's button is the only one disabled.
         blandet.setEnabled(false);
 
-        neste = (Button) findViewById(R.id.buttonNeste);
+        neste = findViewById(R.id.buttonNeste);
         neste.setOnClickListener(this);
-        tilbake = (Button) findViewById(R.id.buttonTilbake);
+        tilbake = findViewById(R.id.buttonTilbake);
         tilbake.setOnClickListener(this);
 
         // Nothing is read from savedInstanceState. A recreated activity therefore starts over with

@@ -42,21 +42,21 @@ public class CardSpeaks extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_card_speaks);
-        tekst = (TextView)findViewById(R.id.tekst);
-        close = (Button)findViewById(R.id.close);
+        tekst = findViewById(R.id.tekst);
+        close = findViewById(R.id.close);
         close.setOnClickListener(this);
-        info = (Button)findViewById(R.id.info);
+        info = findViewById(R.id.info);
         info.setOnClickListener(this);
 
-        snill = (Button)findViewById(R.id.snill);
+        snill = findViewById(R.id.snill);
         snill.setOnClickListener(this);
-        dirty = (Button)findViewById(R.id.dirty);
+        dirty = findViewById(R.id.dirty);
         dirty.setOnClickListener(this);
-        ekstrem = (Button)findViewById(R.id.ekstrem);
+        ekstrem = findViewById(R.id.ekstrem);
         ekstrem.setOnClickListener(this);
-        neste = (Button)findViewById(R.id.buttonNeste);
+        neste = findViewById(R.id.buttonNeste);
         neste.setOnClickListener(this);
-        tilbake = (Button)findViewById(R.id.buttonTilbake);
+        tilbake = findViewById(R.id.buttonTilbake);
         tilbake.setOnClickListener(this);
 
         // These must be set before settArray() runs on the next lines, because it builds the deck

@@ -48,50 +48,50 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_horserace);
 
-        neste = (Button) findViewById(R.id.neste);
+        neste = findViewById(R.id.neste);
         neste.setOnClickListener(this);
 
-        close = (Button) findViewById(R.id.close);
+        close = findViewById(R.id.close);
         close.setOnClickListener(this);
 
-        info = (Button) findViewById(R.id.info);
+        info = findViewById(R.id.info);
         info.setOnClickListener(this);
 
 
-        kort11 = (ImageButton) findViewById(R.id.kort11);
-        kort12 = (ImageButton) findViewById(R.id.kort12);
-        kort13 = (ImageButton) findViewById(R.id.kort13);
-        kort14 = (ImageButton) findViewById(R.id.kort14);
+        kort11 = findViewById(R.id.kort11);
+        kort12 = findViewById(R.id.kort12);
+        kort13 = findViewById(R.id.kort13);
+        kort14 = findViewById(R.id.kort14);
 
-        kort21 = (ImageButton) findViewById(R.id.kort21);
-        kort22 = (ImageButton) findViewById(R.id.kort22);
-        kort23 = (ImageButton) findViewById(R.id.kort23);
-        kort24 = (ImageButton) findViewById(R.id.kort24);
+        kort21 = findViewById(R.id.kort21);
+        kort22 = findViewById(R.id.kort22);
+        kort23 = findViewById(R.id.kort23);
+        kort24 = findViewById(R.id.kort24);
 
-        kort31 = (ImageButton) findViewById(R.id.kort31);
-        kort32 = (ImageButton) findViewById(R.id.kort32);
-        kort33 = (ImageButton) findViewById(R.id.kort33);
-        kort34 = (ImageButton) findViewById(R.id.kort34);
+        kort31 = findViewById(R.id.kort31);
+        kort32 = findViewById(R.id.kort32);
+        kort33 = findViewById(R.id.kort33);
+        kort34 = findViewById(R.id.kort34);
 
-        kort41 = (ImageButton) findViewById(R.id.kort41);
-        kort42 = (ImageButton) findViewById(R.id.kort42);
-        kort43 = (ImageButton) findViewById(R.id.kort43);
-        kort44 = (ImageButton) findViewById(R.id.kort44);
+        kort41 = findViewById(R.id.kort41);
+        kort42 = findViewById(R.id.kort42);
+        kort43 = findViewById(R.id.kort43);
+        kort44 = findViewById(R.id.kort44);
 
-        kort51 = (ImageButton) findViewById(R.id.kort51);
-        kort52 = (ImageButton) findViewById(R.id.kort52);
-        kort53 = (ImageButton) findViewById(R.id.kort53);
-        kort54 = (ImageButton) findViewById(R.id.kort54);
+        kort51 = findViewById(R.id.kort51);
+        kort52 = findViewById(R.id.kort52);
+        kort53 = findViewById(R.id.kort53);
+        kort54 = findViewById(R.id.kort54);
 
-        kort61 = (ImageButton) findViewById(R.id.kort61);
-        kort62 = (ImageButton) findViewById(R.id.kort62);
-        kort63 = (ImageButton) findViewById(R.id.kort63);
-        kort64 = (ImageButton) findViewById(R.id.kort64);
+        kort61 = findViewById(R.id.kort61);
+        kort62 = findViewById(R.id.kort62);
+        kort63 = findViewById(R.id.kort63);
+        kort64 = findViewById(R.id.kort64);
 
-        kort71 = (ImageButton) findViewById(R.id.kort71);
-        kort72 = (ImageButton) findViewById(R.id.kort72);
-        kort73 = (ImageButton) findViewById(R.id.kort73);
-        kort74 = (ImageButton) findViewById(R.id.kort74);
+        kort71 = findViewById(R.id.kort71);
+        kort72 = findViewById(R.id.kort72);
+        kort73 = findViewById(R.id.kort73);
+        kort74 = findViewById(R.id.kort74);
 
 
         // Column order is hearts, clubs, diamonds, spades. settInnKort writes each suit to the
@@ -133,13 +133,13 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
         kort73.setImageAlpha(0);
         kort74.setImageAlpha(0);
 
-        hoyde = (LinearLayout) findViewById(R.id.hoyde);
-        layout2 = (LinearLayout) findViewById(R.id.kortLayout2);
-        layout3 = (LinearLayout) findViewById(R.id.kortLayout3);
-        layout4 = (LinearLayout) findViewById(R.id.kortLayout4);
-        layout5 = (LinearLayout) findViewById(R.id.kortLayout5);
-        layout6 = (LinearLayout) findViewById(R.id.kortLayout6);
-        layout7 = (LinearLayout) findViewById(R.id.kortLayout7);
+        hoyde = findViewById(R.id.hoyde);
+        layout2 = findViewById(R.id.kortLayout2);
+        layout3 = findViewById(R.id.kortLayout3);
+        layout4 = findViewById(R.id.kortLayout4);
+        layout5 = findViewById(R.id.kortLayout5);
+        layout6 = findViewById(R.id.kortLayout6);
+        layout7 = findViewById(R.id.kortLayout7);
 
         // Runs after the first layout pass. Read directly in onCreate, both heights would still be
         // 0.

@@ -38,12 +38,12 @@ public class HowToPlay extends AppCompatActivity implements View.OnClickListener
             toolbar.setTitleTextColor(Color.RED);
         }
 
-        background = (LinearLayout) findViewById(R.id.gameColor);
-        close = (Button) findViewById(R.id.close);
+        background = findViewById(R.id.gameColor);
+        close = findViewById(R.id.close);
         close.setOnClickListener(this);
 
-        title = (TextView)findViewById(R.id.title);
-        text = (TextView)findViewById(R.id.tekst);
+        title = findViewById(R.id.title);
+        text = findViewById(R.id.tekst);
 
         // Must run after background, title and text are assigned, since setColor writes to all
         // three.
