@@ -75,9 +75,7 @@ public class FuckDealer extends AppCompatActivity implements View.OnClickListene
         // 0x1F0CF is above U+FFFF, so toChars returns a surrogate pair rather than one char. It is
         // kept as a String prefix for the counter.
         kortString = new String(Character.toChars(0x1F0CF));
-        // The literal 52 must match the kortIgjenInt set above, or the counter jumps on the first
-        // draw.
-        kortIgjen.setText(kortString + " " + 52);
+        kortIgjen.setText(kortString + " " + kortIgjenInt);
         antRiktige = 0;
     }
 
