@@ -128,7 +128,6 @@ public class GiveTake extends AppCompatActivity implements View.OnClickListener 
                 String tidligereKort = kortstokk.get(48-kortIgjenInt-1);
                 int tidligereKortImage = getResources().getIdentifier(tidligereKort, "drawable", getPackageName());
                 String tidligereKortSort = kortSort(tidligereKort);
-                kortVerdi(tidligereKort);
 
                     if (tidligereKortSort.equals("Hjerter")) {
                         kort1.setImageResource(tidligereKortImage);
@@ -167,27 +166,27 @@ public class GiveTake extends AppCompatActivity implements View.OnClickListener 
 
                 int verdi = kortVerdi(nyttKort);
                 String nyttKortSort = kortSort(nyttKort);
-                // fo holds the last value on the same suit, read before it is overwritten, and the
-                // new card is compared with it.
-                int fo = 0;
+                // forrigeVerdi holds the last value on the same suit, read before it is overwritten,
+                // and the new card is compared with it.
+                int forrigeVerdi = 0;
                 if (nyttKortSort.equals("Hjerter")) {
-                    fo = tellendeHjerter;
+                    forrigeVerdi = tellendeHjerter;
                     tellendeHjerter = verdi;
                     hjerter +=1;
 
                 }
                 else if (nyttKortSort.equals("Klover")) {
-                    fo = tellendeKlover;
+                    forrigeVerdi = tellendeKlover;
                     tellendeKlover= verdi;
                     klover +=1;
                 }
                 else if (nyttKortSort.equals("Ruter")) {
-                    fo = tellendeRuter;
+                    forrigeVerdi = tellendeRuter;
                     tellendeRuter= verdi;
                     ruter +=1;
                 }
                 else if (nyttKortSort.equals("Spar")) {
-                    fo = tellendeSpar;
+                    forrigeVerdi = tellendeSpar;
                     tellendeSpar= verdi;
                     spar +=1;
                 }
@@ -196,13 +195,13 @@ public class GiveTake extends AppCompatActivity implements View.OnClickListener 
                 // five_of_hearts next reads TAKE 5. Equal values cannot occur, because each rank
                 // appears once per suit and the eights are not in the deck, so one of the two
                 // branches always runs.
-                if(verdi > fo){
+                if(verdi > forrigeVerdi){
                     giEllerTa.setTextColor(getResources().getColor(R.color.game6));
-                    giEllerTa.setText("GIVE " + String.valueOf(verdi - fo));
+                    giEllerTa.setText("GIVE " + String.valueOf(verdi - forrigeVerdi));
                 }
-                else if(verdi < fo){
+                else if(verdi < forrigeVerdi){
                     giEllerTa.setTextColor(getResources().getColor(R.color.game1));
-                    giEllerTa.setText("TAKE " + String.valueOf(fo - verdi));
+                    giEllerTa.setText("TAKE " + String.valueOf(forrigeVerdi - verdi));
                 }
 
 
@@ -234,7 +233,6 @@ public class GiveTake extends AppCompatActivity implements View.OnClickListener 
      * call equals on the result, so every deck name must contain a suit word.
      */
     public String kortSort(String kort){
-        String sort = null;
         if (kort.contains("hearts"))
             return "Hjerter";
         else if (kort.contains("clubs"))
@@ -243,7 +241,7 @@ public class GiveTake extends AppCompatActivity implements View.OnClickListener 
             return "Ruter";
         else if (kort.contains("spades"))
             return "Spar";
-        return sort;
+        return null;
     }
 
     /**
