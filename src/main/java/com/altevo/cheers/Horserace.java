@@ -197,10 +197,10 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
                 finish();
             break;
             case R.id.info:
-                Intent test = new Intent(this, HowToPlay.class);
+                Intent intent_how = new Intent(this, HowToPlay.class);
                 // 4 selects the Horserace rules in HowToPlay.setColor.
-                test.putExtra("GameNumber", 4);
-                startActivity(test);
+                intent_how.putExtra("GameNumber", 4);
+                startActivity(intent_how);
             break;
             case R.id.neste:
                 Log.d("asd", "asdasdasd");
@@ -218,18 +218,17 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
      * Places one card, named by its drawable name, in the next row of its suit's column. A name
      * containing none of the four suit words changes nothing.
      */
-    public void settInnKort(String temp) {
+    public void settInnKort(String kort) {
 
         // getIdentifier returns 0 when no drawable has exactly this name, so the deck strings must
         // match resource file names.
-        int id = getResources().getIdentifier(temp, "drawable", getPackageName());
+        int id = getResources().getIdentifier(kort, "drawable", getPackageName());
 
         Log.d("asd", "asdasd2");
 
-        String hearts = "hearts";
         // The suit is found by substring. No suit word contains another, so the order of these
         // checks does not matter.
-        if (temp.contains(hearts)) {
+        if (kort.contains("hearts")) {
             Log.d("asd", "hjerter");
             if (hjerter == 1) {
                 Log.d("asd", "1");
@@ -260,7 +259,7 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
             hjerter++;
         }
 
-        else if (temp.contains("clubs")) {
+        else if (kort.contains("clubs")) {
             if (klover == 1) {
                 kort22.setImageResource(id);
                 kort22.setImageAlpha(255);
@@ -285,7 +284,7 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
             klover++;
         }
 
-        else if(temp.contains("diamonds")){
+        else if(kort.contains("diamonds")){
             if(ruter == 1){
                 kort23.setImageResource(id);
                 kort23.setImageAlpha(255);
@@ -310,7 +309,7 @@ public class Horserace extends AppCompatActivity implements View.OnClickListener
             ruter++;
         }
 
-        else if (temp.contains("spades")){
+        else if (kort.contains("spades")){
             if (spar == 1) {
                 kort24.setImageResource(id);
                 kort24.setImageAlpha(255);
