@@ -233,7 +233,7 @@ public class NeverEver extends AppCompatActivity implements View.OnClickListener
             // startActivity throws ActivityNotFoundException and the https page is opened instead.
             // That second call is not guarded, so it throws too if nothing can handle the web URL.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.cheers")));
-        } catch (android.content.ActivityNotFoundException anfe) {
+        } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.cheers")));
         }
     }
